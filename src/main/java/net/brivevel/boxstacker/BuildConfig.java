@@ -1,7 +1,7 @@
 package net.brivevel.boxstacker;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "net.brivevel.boxstacker";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "1.5.9-1";
